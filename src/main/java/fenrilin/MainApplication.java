@@ -38,12 +38,12 @@ public class MainApplication
 
 
 	@Override
-	public void onMapsSdkInitialized (com.google.android.gms.maps.MapsInitializer.Renderer p0)
+	public void onMapsSdkInitialized (com.google.android.gms.maps.MapsInitializer.Renderer renderer)
 	{
-		n_onMapsSdkInitialized (p0);
+		n_onMapsSdkInitialized (renderer);
 	}
 
-	private native void n_onMapsSdkInitialized (com.google.android.gms.maps.MapsInitializer.Renderer p0);
+	private native void n_onMapsSdkInitialized (com.google.android.gms.maps.MapsInitializer.Renderer renderer);
 
 	private java.util.ArrayList refList;
 	@Override
